@@ -1,0 +1,27 @@
+import javax.microedition.io.Connection;
+
+final class DelayedCloser implements Runnable {
+
+    public final void run() {
+        try {
+            // An interrupt cuts the wait short but the close check still runs.
+            Thread.sleep(20000L);
+        } catch (InterruptedException e) {
+            // Ignore interrupts
+        }
+        // After 20 seconds, check if a close has been requested
+        if (Registry.state.closeRequested) {
+            try {
+                ((Connection) Registry.state.connection).close();
+            } catch (Exception e) {
+                // Ignore
+            }
+            // Flags are reset only when a close was requested; otherwise shared state is left
+            // untouched.
+            Registry.active = true;
+            Registry.state.closeRequested = false;
+            Registry.state.closing = false;
+            Registry.state.streams.release();
+        }
+    }
+}

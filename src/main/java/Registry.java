@@ -1,0 +1,58 @@
+/**
+ * Holds a list of items, draws them and removes the ones that are done.
+ */
+public class Registry {
+  public ItemList items = new ItemList();
+
+  public final void applyToItems(Context context, int byDepth, int byModifier, int step) {
+    for (int byModifier2 = 0; byModifier2 < items.size(); byModifier2++) {
+      Item item;
+      if ((item = (Item) items.elementAt(byModifier2)) != null) {
+        int offset = byModifier;
+        if (item.hidden) {
+          // Hidden items draw shifted by step plus 4, e.g. byModifier 10 and step 6 give offset
+          // 20.
+          offset += step + 4;
+        }
+        item.draw(context, byDepth, offset);
+      }
+    }
+  }
+
+  /**
+   * Same offset rule as applyToItems, but each item draws through drawAlt.
+   */
+  public final void applyToItemsAlt(Context context, int byDepth, int byModifier, int step) {
+    for (int byModifier2 = 0; byModifier2 < items.size(); byModifier2++) {
+      Item item;
+      if ((item = (Item) items.elementAt(byModifier2)) != null) {
+        int offset = byModifier;
+        if (item.hidden) {
+          offset += step + 4;
+        }
+        item.drawAlt(context, byDepth, offset);
+      }
+    }
+  }
+
+  public final void prune(byte mode, int offsetHint) {
+    for (int byModifier = 0; byModifier < items.size(); byModifier++) {
+      Item item;
+      if ((item = (Item) items.elementAt(byModifier)) != null) {
+        // The item is reset first, so done is read after the reset.
+        item.reset();
+        if (item.done) {
+          items.removeElement(item);
+        }
+      }
+    }
+    // Certain mode/hint combinations clear the whole list.
+    if (mode == 0 && offsetHint == 14) {
+      // This runs after the per-item pass, so every remaining item is dropped, done or not.
+      items.removeAllElements();
+    }
+    if (mode == 1 && offsetHint == 0) {
+      items.removeAllElements();
+    }
+  }
+}

@@ -1,0 +1,58 @@
+import java.util.Calendar;
+
+public final class Report
+extends BaseReport {
+    public int index;
+    /**
+     * Static, so every Report shares one value; it starts at 134 and changes only when some
+     * instance steps with a stage from 134 to 137.
+     */
+    public static int state = 134;
+
+    public final void init(int n, int stageId, int b) {
+        super.reset();
+        stage = stageId;
+        limit = b;
+        table = Tables.build(stageId);
+        index = n;
+    }
+
+    public final void step() {
+        Calendar calendar;
+        // remember the last stage seen in the 134-137 range
+        if (stage == 134 || stage == 135 || stage == 136 || stage == 137) {
+            state = stage;
+        }
+        if (BaseReport.isReady()) {
+            if (Player.waiting) {
+                BaseReport.markReady(true);
+            }
+        } else {
+            calendar = Clock.calendar();
+            calendar.get(11);
+            calendar.get(12);
+            // An inactive report whose current player has finished ends here, before any stage
+            // handling.
+            if (!BaseReport.isActive && Player.current().finished) {
+                finish();
+                return;
+            }
+            if (this.stage == Tables.LIMIT && (this.table || this.limit == Tables.MAX)) {
+                // Starting returns early, so no move or timer reset happens on this step.
+                if (Player.enabled && Session.ready() && Player.count() < 5 && !Tables.isEmpty(Tables.LIMIT)) {
+                    BaseReport.start();
+                    return;
+                }
+                moveTo(this.index, next(Player.x, Player.y, Player.z));
+                setTimer(-1);
+            } else {
+                advance(this.stage, this.limit, rangeX, rangeY);
+            }
+        }
+    }
+
+    public final String toString() {
+        // An index outside Templates.entries yields the prefix alone instead of throwing.
+        return this.index >= 0 && this.index < Templates.entries.length ? new StringBuffer().append("Tàn sát ").append(Templates.entries[this.index].name).toString() : "Tàn sát ";
+    }
+}

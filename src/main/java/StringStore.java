@@ -1,0 +1,120 @@
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+/**
+ * Holds a list of distinct strings in insertion order, persisted after every change.
+ */
+public final class StringStore {
+    private static StringVector items;
+    
+    static 
+    {
+        // Read out the strings from persistent resources
+        items = new StringVector();
+        // The failure path below leaves whatever was read, so the list must start empty.
+        items.removeAllElements();
+        // Now read out the vector items from persistent resources
+        try
+        {
+            // Record layout under key "V6PKS": an int count, then that many writeUTF strings;
+            // save() writes the same layout, so both must change together.
+            byte[] itheminbytes = ResourceStore.read("V6PKS");
+            ByteArrayInputStream ofmemory = new ByteArrayInputStream(itheminbytes);
+            DataInputStream dataoutputbuffer = new DataInputStream(ofmemory);
+            // Read out the stuff from here!
+            int maxitems = dataoutputbuffer.readInt();
+            // A negative count skips the loop; a short record throws partway, keeping the strings
+            // read so far.
+            for(int iitem=0;iitem<maxitems;iitem++)
+            {
+                items.addElement(
+                    dataoutputbuffer.readUTF());
+            }
+            // Now close buffers
+            dataoutputbuffer.close();
+            ofmemory.close();
+        }
+        catch(Exception err)
+        {
+            // If you encounter an error...
+            // This is okay...just continue...
+            err.printStackTrace();
+        }
+    }
+    
+    private static void save()
+    {
+        // Save to persistent storage now
+        ByteArrayOutputStream ofmemory = new ByteArrayOutputStream();
+        DataOutputStream dataoutputbuffer = new DataOutputStream(ofmemory);
+        try
+        {
+            // Write out here the 2 packets to dataoutputbuffer
+            // First object packet being placed...
+            dataoutputbuffer.writeInt(items.size());
+            // second object packet being placed...
+            for(int iitem=0;iitem<items.size();iitem++)
+                dataoutputbuffer.writeUTF((String)items.elementAt(iitem));
+            // Flushing pushes buffered bytes into ofmemory before toByteArray() is taken.
+            dataoutputbuffer.flush();
+            ofmemory.flush();
+            // We now have the whole thing in the OfMemory stack...
+            // Let's write them out in the persistent storage system.
+            ResourceStore.write("V6PKS",ofmemory.toByteArray());
+        }
+        catch(Exception err)
+        {
+            // If you encounter an error...
+            // This is okay...just continue...
+            err.printStackTrace();
+        }
+    }
+    
+    /**
+     * Returns a new vector, so edits to it never touch the stored list, e.g. entry 2 "abc" becomes
+     * "2. abc".
+     */
+    public static StringVector numberedCopy()
+    {
+        // Prefix each item with its index: "0. ", "1. ", "2. " .. etc
+        StringVector numberedcopy = new StringVector();
+        for(int i=0;i<items.size();i++)
+        {
+            numberedcopy.addElement(""+i+". "+(String)items.elementAt(i));
+        }
+        return numberedcopy;
+    }
+    
+    public static void add(String item)
+    {
+        // Make sure no duplicate adding is done
+        if(!items.contains(item))
+        {
+            items.addElement(item);
+            save();
+        }
+    }
+    
+    public static void remove(String item)
+    {
+        if(items.contains(item))
+        {
+            // Items are unique through add(), so removing the first match removes the only one.
+            items.removeElement(item);
+            save();
+        }
+    }
+    
+    public static void clear()
+    {
+        items.removeAllElements();
+        save();
+    }
+    
+    public static boolean contains(String item)
+    {
+        return items.contains(item);
+    }
+}
