@@ -5,6 +5,8 @@ public final class Config {
 	public String[] labels;
 	public String[] tags;
 	public short limit;
+	// The label text, with # where Label puts its count.
+	public String template;
 
 	/**
 	 * The byte mode is sign-extended into the int field, so negative bytes stay negative; id is
@@ -15,6 +17,7 @@ public final class Config {
 		this.mode = mode;
 		this.names = Registry.names.load(names, 155);
 		this.labels = Registry.labels.load(labels, 155);
+		this.template = labels;
 		this.tags = tags;
 		this.codes = codes;
 		this.limit = limit;

@@ -10,18 +10,18 @@ final class DelayedCloser implements Runnable {
             // Ignore interrupts
         }
         // After 20 seconds, check if a close has been requested
-        if (Registry.state.closeRequested) {
+        if (Registry.state.connecting) {
             try {
-                ((Connection) Registry.state.connection).close();
+                ((Connection) Registry.state.socket).close();
             } catch (Exception e) {
                 // Ignore
             }
             // Flags are reset only when a close was requested; otherwise shared state is left
             // untouched.
             Registry.active = true;
-            Registry.state.closeRequested = false;
-            Registry.state.closing = false;
-            Registry.state.streams.release();
+            Registry.state.connecting = false;
+            Registry.state.connected = false;
+            Registry.state.disconnect();
         }
     }
 }

@@ -5,4 +5,6 @@ public final class Holder {
   public static int count;
   public static long total;
   public static boolean enabled;
+  public static Session sessionState;
+  public static boolean closed;
 }

@@ -9,7 +9,7 @@ public final class Label {
      */
     public final String getText() {
         if (text == null) {
-            if (config.type != 62 && config.type != 64 && config.type != 70) {
+            if (config.mode != 62 && config.mode != 64 && config.mode != 70) {
                 text = TextUtils.join(config.template, "#", String.valueOf(count));
             } else {
                 // these types show the count divided by 1000

@@ -2,7 +2,22 @@
  * Holds a list of items, draws them and removes the ones that are done.
  */
 public class Registry {
+  public static GameFont names = new GameFont(6), labels = new GameFont(6);
+  // The connection NetworkClient.connect made last.
+  public static NetworkClient state;
+  // Set by DelayedCloser when it closes a connection that did not get through.
+  public static boolean active;
   public ItemList items = new ItemList();
+
+  // Pushes out what the current connection still buffers.
+  public static void flush() {
+    if (state == null || state.output == null) return;
+    try {
+      state.output.flush();
+    } catch (java.io.IOException e) {
+      state.connected = false;
+    }
+  }
 
   public final void applyToItems(Context context, int byDepth, int byModifier, int step) {
     for (int byModifier2 = 0; byModifier2 < items.size(); byModifier2++) {

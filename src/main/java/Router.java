@@ -3,15 +3,15 @@ public final class Router {
   /**
    * One dispatcher shared by all callers through static methods.
    */
-  private static Dispatcher instance = new Dispatcher();
+  private static Wrapper instance = new Wrapper();
 
   public static void process(Token tok) {
-    instance.dispatch(new Short(tok.code), tok);
+    instance.put(new Short(tok.code), tok);
   }
 
   // Looks up the token registered under the given code.
   public static Token convert(short code) {
     // The cast throws ClassCastException if the dispatcher returns something other than a Token.
-    return (Token) instance.dispatch(new Short(code));
+    return (Token) instance.get(new Short(code));
   }
 }

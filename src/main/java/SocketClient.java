@@ -5,9 +5,9 @@ import javax.microedition.io.SocketConnection;
 
 final class SocketClient implements Runnable {
     private final String address;
-    private Worker worker;
+    private NetworkClient worker;
 
-    SocketClient(Worker worker, String address) {
+    SocketClient(NetworkClient worker, String address) {
         this.worker = worker;
         this.address= address;
     }
@@ -15,8 +15,8 @@ final class SocketClient implements Runnable {
     public final void run() {
         // Cleared before anything else, so a failed connect tears the frame down unless another
         // thread sets running again during the 500 ms wait.
-        Worker.running = false;
-        new Thread(new Reader()).start();
+        Registry.active = false;
+        new Thread(new DelayedCloser()).start();
         // Stays true if opening the socket or streams throws, since only a completed setup reaches
         // the reset below.
         worker.connecting = true;
@@ -27,14 +27,14 @@ final class SocketClient implements Runnable {
             // The address must use a socket scheme, otherwise the cast to SocketConnection throws
             // and the failure path runs.
             worker.socket = (SocketConnection) Connector.open(s);
-            Worker.setOutput(worker, ((OutputConnection) worker.socket).openDataOutputStream());
+            NetworkClient.setOutput(worker, ((OutputConnection) worker.socket).openDataOutputStream());
             worker.input = ((InputConnection) worker.socket).openDataInputStream();
-            new Thread(Worker.reader(worker)).start();
+            new Thread(NetworkClient.reader(worker)).start();
             worker.poller = new Thread(new Poller(worker));
             worker.poller.start();
             worker.startTime = System.currentTimeMillis();
             // The handshake is sent only after the reader and poller threads are started.
-            Worker.send(worker, new Payload((byte) -27));
+            NetworkClient.send(worker, new ByteStreamHolder((byte) -27));
             worker.connecting = false;
             Frame frame = worker.frame;
         } catch(Exception e) {
@@ -44,7 +44,7 @@ final class SocketClient implements Runnable {
             }
 
             // Connection failed: tear down the frame unless a run is already in progress
-            if (!Worker.running && worker.frame != null) {
+            if (!Registry.active && worker.frame != null) {
                 worker.frame.close();
                 worker.frame.reset();
             }

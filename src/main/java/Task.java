@@ -7,7 +7,7 @@ final class Task implements Runnable {
      * The timeout reads only the static Holder state, so this field never affects which session
      * gets closed.
      */
-    private final Holder holder; //holder passed in by the creator.
+    private Holder holder; //holder passed in by the creator.
 
     //Constructor: stores the given holder.
     Task(Holder holder){
@@ -48,4 +48,28 @@ final class Task implements Runnable {
         //Notify the session's handler that it stopped.
         Holder.sessionState.handler.notifyStop();
     }
+
+	public String name = null;
+	public int count = 0;
+	TaskHandler handler;
+
+	public Task( String s, TaskHandler h, int c )
+	{
+		handler = h;
+		name = s;
+		count = c;
+	}
+
+
+	/**
+	 * Uses the shared TaskHandler.defaultHandler and a count of DEFAULT_COUNT, which is 20.
+	 */
+	public Task( String s )
+	{
+		handler = TaskHandler.defaultHandler;
+		name = s;
+		count = DEFAULT_COUNT;
+	}
+
+	public final static int DEFAULT_COUNT=20;
 }

@@ -1,8 +1,8 @@
-public final class Worker
+public final class NetworkWorker
         implements Runnable {
     private NetworkClient target;
 
-    Worker(NetworkClient target0) {
+    NetworkWorker(NetworkClient target0) {
         this.target = target0;
     }
 
@@ -19,10 +19,10 @@ public final class Worker
                     // Clears the old connection before waiting 5 s and opening a new one.
                     target.disconnect();
                     Thread.sleep(pollDelay);
-                    target.connect(GameMidlet.serverHost,
-                            GameMidlet.serverPort);
+                    target.connect(MainMidlet.serverHost,
+                            MainMidlet.serverPort);
                     // Read after connect so the stored id belongs to the new connection.
-                    GameMidlet.connectionId = NetworkClient.currentConnectionId;
+                    MainMidlet.connectionId = NetworkClient.currentConnectionId;
                     MessageService.getInstance()
                             .login(Account.username,
                             Account.password,

@@ -1,8 +1,8 @@
-public final class Task implements Runnable {
+public final class DispatchTask implements Runnable {
 
     private final int code;
 
-    Task(int code) {
+    DispatchTask(int code) {
         this.code = code;
     }
 
@@ -16,12 +16,12 @@ public final class Task implements Runnable {
         if (node == null || node.kind == 15) {
 
             // Without a usable node, continue only in these listed states.
-            if (Registry.state != 99
-             && Registry.state != 103
-                    && Registry.state != 134
-                    && Registry.state != 135
-                    && Registry.state != 136
-                    && Registry.state != 137) {
+            if (Report.state != 99
+             && Report.state != 103
+                    && Report.state != 134
+                    && Report.state != 135
+                    && Report.state != 136
+                    && Report.state != 137) {
                 return;
             }
 

@@ -1,0 +1,6 @@
+public final class BufferFactory {
+
+    public static SegmentBuffer create(int size) {
+        return new SegmentBuffer(size);
+    }
+}

@@ -1,0 +1,12 @@
+public final class CacheRegistry {
+    private static CacheRegistry cache = new CacheRegistry();
+
+    public static CacheRegistry getCache() {
+        return cache;
+    }
+
+    // Empties ImageCache.
+    public final void flush() {
+        ImageCache.images.clear();
+    }
+}

@@ -1,0 +1,6 @@
+public final class Encoder {
+
+    public static String encode(String s) {
+        return TextEncoder.encode(s);
+    }
+}

@@ -1,0 +1,4 @@
+public final class Entity {
+    public int mode;
+    public int kind;
+}

@@ -1,0 +1,3 @@
+public final class GameStates {
+    public static final int EXIT = 1;
+}

@@ -1,0 +1,5 @@
+import javax.microedition.lcdui.Image;
+
+public final class Painter {
+    public Image frameImage;
+}

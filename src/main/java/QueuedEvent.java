@@ -1,0 +1,10 @@
+/**
+ * A key press waiting in the screen's event queue.
+ */
+public final class QueuedEvent {
+    public int keyCode;
+
+    public QueuedEvent(int keyCode) {
+        this.keyCode = keyCode;
+    }
+}

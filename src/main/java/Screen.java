@@ -1,0 +1,5 @@
+public final class Screen {
+    public static boolean ready;
+    public static boolean largeMode;
+    public static int blinkCounter;
+}

@@ -1,0 +1,5 @@
+import javax.microedition.lcdui.Graphics;
+
+public final class Style {
+    public static int defaultFlags = Graphics.TOP | Graphics.LEFT;
+}

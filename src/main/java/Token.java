@@ -1,0 +1,3 @@
+public final class Token {
+    public short code;
+}

@@ -1,0 +1,4 @@
+public final class Value {
+    public short key;
+    public short value;
+}
