@@ -58,6 +58,8 @@ public class Registry {
         item.reset();
         if (item.done) {
           items.removeElement(item);
+          // the next item has moved into this index
+          byModifier--;
         }
       }
     }

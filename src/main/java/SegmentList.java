@@ -22,7 +22,7 @@ public final class SegmentList {
         data = BufferFactory.create(segList_elemSize);
 
         //设置开始位置和结束位置
-        this.headOffset = head;
+        this.headOffset = headOffset;
         this.tailOffset = tailOffset;
         this.head = head;
         this.tail = tail;
