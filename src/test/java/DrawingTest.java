@@ -28,12 +28,6 @@ public class DrawingTest {
         return img;
     }
 
-    private static int pixel(Image img, int x, int y) {
-        int[] rgb = new int[1];
-        img.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0];
-    }
-
     @Test
     public void advanceMovesTheCounterByMode() {
         int[] modes = {0, 1, 2, 3, 4, 5, 6, -1};
@@ -56,21 +50,21 @@ public class DrawingTest {
         Machine zero = new Machine(1, 2, 0);
         zero.advance();
         zero.dispatch(viewport);
-        assertEquals(BLUE, pixel(img, 1, 2));
-        assertEquals(BLUE, pixel(img, 3, 4));
-        assertEquals(WHITE, pixel(img, 4, 5));
+        assertEquals(BLUE, Device.pixel(img, 1, 2));
+        assertEquals(BLUE, Device.pixel(img, 3, 4));
+        assertEquals(WHITE, Device.pixel(img, 4, 5));
         zero.advance();
         zero.dispatch(viewport);
-        assertEquals(RED, pixel(img, 1, 2));
+        assertEquals(RED, Device.pixel(img, 1, 2));
         Machine three = new Machine(0, 0, 3);
         three.advance();
         three.advance();
         three.dispatch(viewport);
-        assertEquals(BLUE, pixel(img, 20, 4));
-        assertEquals(BLUE, pixel(img, 27, 11));
-        assertEquals(WHITE, pixel(img, 28, 12));
+        assertEquals(BLUE, Device.pixel(img, 20, 4));
+        assertEquals(BLUE, Device.pixel(img, 27, 11));
+        assertEquals(WHITE, Device.pixel(img, 28, 12));
         new Machine(30, 30, 1).dispatch(viewport);
-        assertEquals(WHITE, pixel(img, 25, 25));
+        assertEquals(WHITE, Device.pixel(img, 25, 25));
     }
 
     @Test
@@ -82,17 +76,17 @@ public class DrawingTest {
         GameGraphics g = new GameGraphics(img.getGraphics());
         Screen.ready = true;
         marker.paint(g);
-        assertEquals(WHITE, pixel(img, 35, 72));
+        assertEquals(WHITE, Device.pixel(img, 35, 72));
         Screen.ready = false;
         marker.index = 8;
         marker.paint(g);
-        assertEquals(WHITE, pixel(img, 35, 72));
+        assertEquals(WHITE, Device.pixel(img, 35, 72));
         marker.index = 7;
         marker.paint(g);
-        assertEquals(RED, pixel(img, 34, 71));
-        assertEquals(RED, pixel(img, 37, 74));
-        assertEquals(WHITE, pixel(img, 36, 75));
-        assertEquals(WHITE, pixel(img, 33, 72));
+        assertEquals(RED, Device.pixel(img, 34, 71));
+        assertEquals(RED, Device.pixel(img, 37, 74));
+        assertEquals(WHITE, Device.pixel(img, 36, 75));
+        assertEquals(WHITE, Device.pixel(img, 33, 72));
     }
 
     @Test
@@ -101,12 +95,12 @@ public class DrawingTest {
         Image img = Image.createImage(20, 20);
         RegionPainter painter = new RegionPainter(img.getGraphics());
         sheet.drawTile(1, 5, 6, 0, 20, painter);
-        assertEquals(BLUE, pixel(img, 5, 6));
-        assertEquals(BLUE, pixel(img, 8, 9));
-        assertEquals(WHITE, pixel(img, 9, 10));
+        assertEquals(BLUE, Device.pixel(img, 5, 6));
+        assertEquals(BLUE, Device.pixel(img, 8, 9));
+        assertEquals(WHITE, Device.pixel(img, 9, 10));
         sheet.drawTile(-1, 0, 0, 0, 20, painter);
         sheet.drawTile(2, 0, 0, 0, 20, painter);
-        assertEquals(WHITE, pixel(img, 0, 0));
+        assertEquals(WHITE, Device.pixel(img, 0, 0));
     }
 
     private static Image drawTransition(Transition transition) {
@@ -124,22 +118,22 @@ public class DrawingTest {
         transition.startTime = System.currentTimeMillis() - 500000;
         transition.animating = true;
         Image img = drawTransition(transition);
-        assertEquals(0xff333333, pixel(img, 12, 7));
-        assertEquals(GREEN, pixel(img, 12, 8));
-        assertEquals(GREEN, pixel(img, 13, 3));
+        assertEquals(0xff333333, Device.pixel(img, 12, 7));
+        assertEquals(GREEN, Device.pixel(img, 12, 8));
+        assertEquals(GREEN, Device.pixel(img, 13, 3));
         Screen.blinkCounter = 9;
-        assertEquals(0xff444444, pixel(drawTransition(transition), 2, 3));
+        assertEquals(0xff444444, Device.pixel(drawTransition(transition), 2, 3));
         transition.animating = false;
         Screen.largeMode = true;
         img = drawTransition(transition);
-        assertEquals(0xff333333, pixel(img, 16, 9));
-        assertEquals(GREEN, pixel(img, 16, 10));
-        assertEquals(GREEN, pixel(img, 17, 3));
+        assertEquals(0xff333333, Device.pixel(img, 16, 9));
+        assertEquals(GREEN, Device.pixel(img, 16, 10));
+        assertEquals(GREEN, Device.pixel(img, 17, 3));
         transition.animating = true;
         transition.startTime -= 500000;
         img = drawTransition(transition);
-        assertEquals(GREEN, pixel(img, 2, 3));
-        assertEquals(WHITE, pixel(img, 22, 3));
+        assertEquals(GREEN, Device.pixel(img, 2, 3));
+        assertEquals(WHITE, Device.pixel(img, 22, 3));
         assertFalse(transition.animating);
     }
 

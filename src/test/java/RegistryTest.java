@@ -16,12 +16,6 @@ public class RegistryTest {
         return item;
     }
 
-    private static int pixel(Image img, int x, int y) {
-        int[] rgb = new int[1];
-        img.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0];
-    }
-
     private static Image draw(boolean alt) {
         Device.start();
         Registry registry = new Registry();
@@ -42,22 +36,22 @@ public class RegistryTest {
     @Test
     public void applyToItemsFillsEachSquareAndShiftsHiddenOnes() {
         Image img = draw(false);
-        assertEquals(BLACK, pixel(img, 2, 8));
-        assertEquals(BLACK, pixel(img, 5, 11));
-        assertEquals(WHITE, pixel(img, 2, 7));
-        assertEquals(BLACK, pixel(img, 21, 19));
-        assertEquals(WHITE, pixel(img, 21, 9));
+        assertEquals(BLACK, Device.pixel(img, 2, 8));
+        assertEquals(BLACK, Device.pixel(img, 5, 11));
+        assertEquals(WHITE, Device.pixel(img, 2, 7));
+        assertEquals(BLACK, Device.pixel(img, 21, 19));
+        assertEquals(WHITE, Device.pixel(img, 21, 9));
     }
 
     @Test
     public void applyToItemsAltOutlinesEachSquareWithTheSameOffsets() {
         Image img = draw(true);
-        assertEquals(BLACK, pixel(img, 2, 8));
-        assertEquals(BLACK, pixel(img, 6, 12));
-        assertEquals(WHITE, pixel(img, 4, 10));
-        assertEquals(BLACK, pixel(img, 20, 18));
-        assertEquals(WHITE, pixel(img, 22, 20));
-        assertEquals(WHITE, pixel(img, 20, 8));
+        assertEquals(BLACK, Device.pixel(img, 2, 8));
+        assertEquals(BLACK, Device.pixel(img, 6, 12));
+        assertEquals(WHITE, Device.pixel(img, 4, 10));
+        assertEquals(BLACK, Device.pixel(img, 20, 18));
+        assertEquals(WHITE, Device.pixel(img, 22, 20));
+        assertEquals(WHITE, Device.pixel(img, 20, 8));
     }
 
     @Test
