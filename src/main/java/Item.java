@@ -2,7 +2,7 @@
  * A sprite kept in lists that Registry draws and prunes.
  */
 public final class Item extends Sprite {
-    public static final int SIZE = 4;
+    private static final int SIZE = 4;
     public int id;
     public boolean hidden;
     public boolean done;
