@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Marker
@@ -20,7 +21,7 @@ public final class Marker
     Object obj; return (obj = ImageCache.images.get(String.valueOf(this.index))) != null ? obj : null;
   }
 
-  public final void paint(GameGraphics g)
+  public final void paint(Graphics g)
   {
     // Draws only while Screen.ready is false and an image is cached.
     if ((!Screen.ready) && (lookupImage() != null)) {

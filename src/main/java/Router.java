@@ -1,9 +1,11 @@
+import java.util.Hashtable;
+
 public final class Router {
 
   /**
    * One dispatcher shared by all callers through static methods.
    */
-  private static Wrapper instance = new Wrapper();
+  private static Hashtable instance = new Hashtable();
 
   public static void process(Token tok) {
     instance.put(new Short(tok.code), tok);

@@ -1,8 +1,10 @@
+import java.util.Hashtable;
+
 //Shorts class for storing and looking up values by their short key.
 public final class Shorts {
 
     //static table holding the values by key.
-    public static Wrapper instance = new Wrapper();
+    public static Hashtable instance = new Hashtable();
 
     //used to write.
     public static void write(Value value) {

@@ -2,17 +2,18 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 /**
  * Holds a list of distinct strings in insertion order, persisted after every change.
  */
 public final class StringStore {
-    private static StringVector items;
+    private static Vector items;
     
     static 
     {
         // Read out the strings from persistent resources
-        items = new StringVector();
+        items = new Vector();
         // The failure path below leaves whatever was read, so the list must start empty.
         items.removeAllElements();
         // Now read out the vector items from persistent resources
@@ -76,10 +77,10 @@ public final class StringStore {
      * Returns a new vector, so edits to it never touch the stored list, e.g. entry 2 "abc" becomes
      * "2. abc".
      */
-    public static StringVector numberedCopy()
+    public static Vector numberedCopy()
     {
         // Prefix each item with its index: "0. ", "1. ", "2. " .. etc
-        StringVector numberedcopy = new StringVector();
+        Vector numberedcopy = new Vector();
         for(int i=0;i<items.size();i++)
         {
             numberedcopy.addElement(""+i+". "+(String)items.elementAt(i));

@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /** A sprite sheet built from Image */
@@ -47,14 +48,14 @@ public final class TileSheet {
                           int y,
                           int w,
                           int h,
-                          RegionPainter drawer) {
+                          Graphics drawer) {
         // Rejecting out-of-range indices here keeps rowOffsets from throwing
         // ArrayIndexOutOfBoundsException.
         if (tileIndex >= 0 &&
                 tileIndex < rowCount) {
             // Argument order is image, source x and y, frame size, then w, x, y, h, with w ahead
             // of the destination point.
-            drawer.paintRegion(sourceImage,
+            drawer.drawRegion(sourceImage,
                   0,
                   rowOffsets[tileIndex],
                   frameWidth,

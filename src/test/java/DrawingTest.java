@@ -73,7 +73,7 @@ public class DrawingTest {
         Marker marker = new Marker(1, 2);
         marker.index = 7;
         Image img = Image.createImage(60, 90);
-        GameGraphics g = new GameGraphics(img.getGraphics());
+        Graphics g = img.getGraphics();
         Screen.ready = true;
         marker.paint(g);
         assertEquals(WHITE, Device.pixel(img, 35, 72));
@@ -93,7 +93,7 @@ public class DrawingTest {
     public void drawTilePaintsTheIndexedRowAndIgnoresOthers() {
         TileSheet sheet = new TileSheet(stripes(4, 9, 0xff0000, 0x0000ff), 4, 4);
         Image img = Image.createImage(20, 20);
-        RegionPainter painter = new RegionPainter(img.getGraphics());
+        Graphics painter = img.getGraphics();
         sheet.drawTile(1, 5, 6, 0, 20, painter);
         assertEquals(BLUE, Device.pixel(img, 5, 6));
         assertEquals(BLUE, Device.pixel(img, 8, 9));

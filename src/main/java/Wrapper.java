@@ -1,4 +1,0 @@
-import java.util.Hashtable;
-
-public final class Wrapper extends Hashtable {
-}
