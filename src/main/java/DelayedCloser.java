@@ -1,5 +1,3 @@
-import javax.microedition.io.Connection;
-
 final class DelayedCloser implements Runnable {
 
     public final void run() {
@@ -12,7 +10,7 @@ final class DelayedCloser implements Runnable {
         // After 20 seconds, check if a close has been requested
         if (Registry.state.connecting) {
             try {
-                ((Connection) Registry.state.socket).close();
+                Registry.state.socket.close();
             } catch (Exception e) {
                 // Ignore
             }

@@ -8,8 +8,7 @@ public final class Hmac {
     public static byte[] copy(byte[] bs) {
         byte[] ps = new byte[bs.length];
         for (int i = 0; i < bs.length; i++) {
-            // XOR with zero leaves each byte unchanged, so this returns a same-length copy.
-            ps[i] = (byte) (bs[i] ^ 0);
+            ps[i] = bs[i];
         }
         return ps;
     }

@@ -18,7 +18,7 @@ public final class Marker
 
   // Image cached under this marker's index, or null
   private Object lookupImage() {
-    Object obj; return (obj = ImageCache.images.get(String.valueOf(this.index))) != null ? obj : null;
+    return ImageCache.images.get(String.valueOf(this.index));
   }
 
   public final void paint(Graphics g)

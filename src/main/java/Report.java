@@ -18,7 +18,6 @@ extends BaseReport {
     }
 
     public final void step() {
-        Calendar calendar;
         // remember the last stage seen in the 134-137 range
         if (stage == 134 || stage == 135 || stage == 136 || stage == 137) {
             state = stage;
@@ -28,9 +27,9 @@ extends BaseReport {
                 BaseReport.markReady(true);
             }
         } else {
-            calendar = Clock.calendar();
-            calendar.get(11);
-            calendar.get(12);
+            Calendar calendar = Clock.calendar();
+            calendar.get(Calendar.HOUR_OF_DAY);
+            calendar.get(Calendar.MINUTE);
             // An inactive report whose current player has finished ends here, before any stage
             // handling.
             if (!BaseReport.isActive && Player.current().finished) {
@@ -53,6 +52,6 @@ extends BaseReport {
 
     public final String toString() {
         // An index outside Templates.entries yields the prefix alone instead of throwing.
-        return this.index >= 0 && this.index < Templates.entries.length ? new StringBuffer().append("Tàn sát ").append(Templates.entries[this.index].name).toString() : "Tàn sát ";
+        return this.index >= 0 && this.index < Templates.entries.length ? "Tàn sát " + Templates.entries[this.index].name : "Tàn sát ";
     }
 }

@@ -1,6 +1,4 @@
 import javax.microedition.io.Connector;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 final class SocketClient implements Runnable {
@@ -23,12 +21,11 @@ final class SocketClient implements Runnable {
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         worker.connected = true;
         try {
-            String s = this.address;
             // The address must use a socket scheme, otherwise the cast to SocketConnection throws
             // and the failure path runs.
-            worker.socket = (SocketConnection) Connector.open(s);
-            NetworkClient.setOutput(worker, ((OutputConnection) worker.socket).openDataOutputStream());
-            worker.input = ((InputConnection) worker.socket).openDataInputStream();
+            worker.socket = (SocketConnection) Connector.open(address);
+            NetworkClient.setOutput(worker, worker.socket.openDataOutputStream());
+            worker.input = worker.socket.openDataInputStream();
             new Thread(NetworkClient.reader(worker)).start();
             worker.poller = new Thread(new Poller(worker));
             worker.poller.start();
@@ -36,7 +33,6 @@ final class SocketClient implements Runnable {
             // The handshake is sent only after the reader and poller threads are started.
             NetworkClient.send(worker, new ByteStreamHolder((byte) -27));
             worker.connecting = false;
-            Frame frame = worker.frame;
         } catch(Exception e) {
             try {
                 Thread.sleep(500L);

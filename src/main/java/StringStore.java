@@ -83,7 +83,7 @@ public final class StringStore {
         Vector numberedcopy = new Vector();
         for(int i=0;i<items.size();i++)
         {
-            numberedcopy.addElement(""+i+". "+(String)items.elementAt(i));
+            numberedcopy.addElement(""+i+". "+items.elementAt(i));
         }
         return numberedcopy;
     }

@@ -32,10 +32,8 @@ public final class Walker {
                 speed = Trajectory.velocityY(Trajectory.heading(originX - posX, originY - posY, timer));
             }
         } else {
-            Dwelling dwelling = null;
-
             // Element 0 of the dashboard must be a Dwelling, or the cast fails.
-            dwelling = (Dwelling) CommandLine.dashboard.elementAt(0);
+            Dwelling dwelling = (Dwelling) CommandLine.dashboard.elementAt(0);
             originX = dwelling.width;
             originY = (dwelling.height) - dwelling.depth;
 
