@@ -1,15 +1,12 @@
-@SuppressWarnings("all")
 public final class GcTask
     implements Runnable {
 
   private final int code;
 
-  @SuppressWarnings("all")
   GcTask(final int code) {
     this.code=code;
   }
 
-  @SuppressWarnings("all")
   public final void run() {
     try {
       TaskHandler.handle(code);
