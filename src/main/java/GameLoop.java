@@ -26,10 +26,10 @@ final class GameLoop implements Runnable
 					{
 						// Called once per dispatched event, before it is removed and handled.
 						Activity.touch();
-						QueuedEvent queue = (QueuedEvent) GameScreen.getEventQueue(view).elementAt(0);
+						QueuedEvent event = (QueuedEvent) GameScreen.getEventQueue(view).elementAt(0);
 						GameScreen.getEventQueue(view)
 								.removeElementAt(0);
-						GameScreen.dispatch(view, queue);
+						GameScreen.dispatch(view, event);
 					}
 				}
 

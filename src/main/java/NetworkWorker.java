@@ -2,8 +2,8 @@ public final class NetworkWorker
         implements Runnable {
     private NetworkClient target;
 
-    NetworkWorker(NetworkClient target0) {
-        this.target = target0;
+    NetworkWorker(NetworkClient target) {
+        this.target = target;
     }
 
     public final void run() {
@@ -34,17 +34,17 @@ public final class NetworkWorker
                 // A pending message takes priority; otherwise the first non-empty entry of the
                 // current buffer is used, so at most one text goes out per pass.
                 if (text == null || text.length() == 0) {
-                    ChatBuffer list = ChatBuffer.current();
-                    if (list != null
-                            && list.messages
+                    ChatBuffer buffer = ChatBuffer.current();
+                    if (buffer != null
+                            && buffer.messages
                             != null) {
                         for (int index = 0; index
-                                < list.messages.length; index++) {
-                            if (list.messages[index]
+                                < buffer.messages.length; index++) {
+                            if (buffer.messages[index]
                                     != null
-                                    && list.messages[index]
+                                    && buffer.messages[index]
                                     .length() > 0) {
-                                text = list.messages[index];
+                                text = buffer.messages[index];
                                 break;
                             }
                         }
