@@ -21,21 +21,21 @@ public final class StringStore {
         {
             // Record layout under key "V6PKS": an int count, then that many writeUTF strings;
             // save() writes the same layout, so both must change together.
-            byte[] itheminbytes = ResourceStore.read("V6PKS");
-            ByteArrayInputStream ofmemory = new ByteArrayInputStream(itheminbytes);
-            DataInputStream dataoutputbuffer = new DataInputStream(ofmemory);
+            byte[] bytes = ResourceStore.read("V6PKS");
+            ByteArrayInputStream byteIn = new ByteArrayInputStream(bytes);
+            DataInputStream dataIn = new DataInputStream(byteIn);
             // Read out the stuff from here!
-            int maxitems = dataoutputbuffer.readInt();
+            int count = dataIn.readInt();
             // A negative count skips the loop; a short record throws partway, keeping the strings
             // read so far.
-            for(int iitem=0;iitem<maxitems;iitem++)
+            for(int i=0;i<count;i++)
             {
                 items.addElement(
-                    dataoutputbuffer.readUTF());
+                    dataIn.readUTF());
             }
             // Now close buffers
-            dataoutputbuffer.close();
-            ofmemory.close();
+            dataIn.close();
+            byteIn.close();
         }
         catch(Exception err)
         {
@@ -48,22 +48,22 @@ public final class StringStore {
     private static void save()
     {
         // Save to persistent storage now
-        ByteArrayOutputStream ofmemory = new ByteArrayOutputStream();
-        DataOutputStream dataoutputbuffer = new DataOutputStream(ofmemory);
+        ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
+        DataOutputStream dataOut = new DataOutputStream(byteOut);
         try
         {
-            // Write out here the 2 packets to dataoutputbuffer
+            // Write out here the 2 packets to dataOut
             // First object packet being placed...
-            dataoutputbuffer.writeInt(items.size());
+            dataOut.writeInt(items.size());
             // second object packet being placed...
-            for(int iitem=0;iitem<items.size();iitem++)
-                dataoutputbuffer.writeUTF((String)items.elementAt(iitem));
-            // Flushing pushes buffered bytes into ofmemory before toByteArray() is taken.
-            dataoutputbuffer.flush();
-            ofmemory.flush();
-            // We now have the whole thing in the OfMemory stack...
+            for(int i=0;i<items.size();i++)
+                dataOut.writeUTF((String)items.elementAt(i));
+            // Flushing pushes buffered bytes into byteOut before toByteArray() is taken.
+            dataOut.flush();
+            byteOut.flush();
+            // We now have the whole thing in the byteOut stream...
             // Let's write them out in the persistent storage system.
-            ResourceStore.write("V6PKS",ofmemory.toByteArray());
+            ResourceStore.write("V6PKS",byteOut.toByteArray());
         }
         catch(Exception err)
         {
@@ -80,12 +80,12 @@ public final class StringStore {
     public static Vector numberedCopy()
     {
         // Prefix each item with its index: "0. ", "1. ", "2. " .. etc
-        Vector numberedcopy = new Vector();
+        Vector copy = new Vector();
         for(int i=0;i<items.size();i++)
         {
-            numberedcopy.addElement(""+i+". "+items.elementAt(i));
+            copy.addElement(""+i+". "+items.elementAt(i));
         }
-        return numberedcopy;
+        return copy;
     }
     
     public static void add(String item)
