@@ -59,7 +59,7 @@ public final class Entry {
     }
 
     public Entry(byte type,
-            int poz, String value, int reqEq) {
+            int position, String value, int requiredEq) {
         // Map the type byte to its code
         switch (type) {
             case 0:
@@ -85,8 +85,8 @@ public final class Entry {
                 break;
         }
         label = value;
-        position = poz;
-        requiredEq = reqEq;
+        this.position = position;
+        this.requiredEq = requiredEq;
     }
 
     /**

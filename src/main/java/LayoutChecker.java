@@ -27,14 +27,14 @@ public final class LayoutChecker {
         return target == null || target.mode != 8;
     }
 
-    public LayoutChecker(int i, int j) {
-        originX = i;
-        originY = j;
+    public LayoutChecker(int x, int y) {
+        originX = x;
+        originY = y;
         // The last entity of kind 202 becomes the shared target.
-        for (int layout = 0; layout < World.entities.size(); layout++) {
-            Entity item;
-            if ((item = (Entity) World.entities.elementAt(layout)).kind == 202) {
-                this.target = item;
+        for (int i = 0; i < World.entities.size(); i++) {
+            Entity entity = (Entity) World.entities.elementAt(i);
+            if (entity.kind == 202) {
+                target = entity;
             }
         }
     }

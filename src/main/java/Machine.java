@@ -9,10 +9,10 @@ public final class Machine {
     private int mode;
     private int steps = 0;
 
-    public Machine(int col, int row, int m) {
+    public Machine(int col, int row, int mode) {
         this.first = col;
         this.second = row;
-        this.mode = m;
+        this.mode = mode;
     }
 
     public final void advance() {

@@ -20,9 +20,9 @@ public class Registry {
   }
 
   public final void applyToItems(Context context, int byDepth, int byModifier, int step) {
-    for (int byModifier2 = 0; byModifier2 < items.size(); byModifier2++) {
-      Item item;
-      if ((item = (Item) items.elementAt(byModifier2)) != null) {
+    for (int i = 0; i < items.size(); i++) {
+      Item item = (Item) items.elementAt(i);
+      if (item != null) {
         int offset = byModifier;
         if (item.hidden) {
           // Hidden items draw shifted by step plus 4, e.g. byModifier 10 and step 6 give offset
@@ -38,9 +38,9 @@ public class Registry {
    * Same offset rule as applyToItems, but each item draws through drawAlt.
    */
   public final void applyToItemsAlt(Context context, int byDepth, int byModifier, int step) {
-    for (int byModifier2 = 0; byModifier2 < items.size(); byModifier2++) {
-      Item item;
-      if ((item = (Item) items.elementAt(byModifier2)) != null) {
+    for (int i = 0; i < items.size(); i++) {
+      Item item = (Item) items.elementAt(i);
+      if (item != null) {
         int offset = byModifier;
         if (item.hidden) {
           offset += step + 4;
@@ -51,15 +51,15 @@ public class Registry {
   }
 
   public final void prune(byte mode, int offsetHint) {
-    for (int byModifier = 0; byModifier < items.size(); byModifier++) {
-      Item item;
-      if ((item = (Item) items.elementAt(byModifier)) != null) {
+    for (int i = 0; i < items.size(); i++) {
+      Item item = (Item) items.elementAt(i);
+      if (item != null) {
         // The item is reset first, so done is read after the reset.
         item.reset();
         if (item.done) {
           items.removeElement(item);
           // the next item has moved into this index
-          byModifier--;
+          i--;
         }
       }
     }

@@ -9,12 +9,12 @@ extends BaseReport {
      */
     public static int state = 134;
 
-    public final void init(int n, int stageId, int b) {
+    public final void init(int index, int stageId, int limit) {
         super.reset();
         stage = stageId;
-        limit = b;
+        this.limit = limit;
         table = Tables.build(stageId);
-        index = n;
+        this.index = index;
     }
 
     public final void step() {

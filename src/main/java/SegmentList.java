@@ -15,11 +15,11 @@ public final class SegmentList {
      */
     public SegmentBuffer data;
 
-    public SegmentList(short segList_isShared, short segList_elemSize, int headOffset, int tailOffset, int head, int tail) {
-        this.kind = segList_isShared;
+    public SegmentList(short kind, short bufferSize, int headOffset, int tailOffset, int head, int tail) {
+        this.kind = kind;
 
         //根据指定大小创建区段的缓冲区
-        data = BufferFactory.create(segList_elemSize);
+        data = BufferFactory.create(bufferSize);
 
         //设置开始位置和结束位置
         this.headOffset = headOffset;
@@ -36,11 +36,11 @@ public final class SegmentList {
     /**
      * This form leaves length and state at 0, and both offsets equal the given head and tail.
      */
-    public SegmentList(short segList_isShared, short segList_elemSize, int head, int tail) {
-        this.kind = segList_isShared;
+    public SegmentList(short kind, short bufferSize, int head, int tail) {
+        this.kind = kind;
 
         //根据指定大小创建区段缓冲区
-        data = BufferFactory.create(segList_elemSize);
+        data = BufferFactory.create(bufferSize);
 
         //设置开始位置和结束位置
         this.head = head;

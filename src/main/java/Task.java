@@ -53,21 +53,21 @@ final class Task implements Runnable {
 	public int count = 0;
 	TaskHandler handler;
 
-	public Task( String s, TaskHandler h, int c )
+	public Task( String name, TaskHandler handler, int count )
 	{
-		handler = h;
-		name = s;
-		count = c;
+		this.handler = handler;
+		this.name = name;
+		this.count = count;
 	}
 
 
 	/**
 	 * Uses the shared TaskHandler.defaultHandler and a count of DEFAULT_COUNT, which is 20.
 	 */
-	public Task( String s )
+	public Task( String name )
 	{
 		handler = TaskHandler.defaultHandler;
-		name = s;
+		this.name = name;
 		count = DEFAULT_COUNT;
 	}
 

@@ -6,10 +6,10 @@ public final class Track
 	public int seconds;
 	public Segment current=null;
 
-	public Track(byte class_num, int offset, int length,short kind) 
+	public Track(byte segmentIndex, int offset, int length,short kind) 
 	{
-		// segments must be set before constructing; a negative class_num throws.
-		current = segments[class_num];
+		// segments must be set before constructing; a negative segmentIndex throws.
+		current = segments[segmentIndex];
 		this.offset = offset; 
 		this.seconds = length/1000;
 		this.kind = kind;

@@ -4,22 +4,22 @@ public final class Walker {
      */
     private static int[] frameCounts = {4, 1, 4};
 
-    private int posX, posY, length, speed, frameIndex, originX, originY, timer, phase;
+    private int posX, posY, velocityX, velocityY, frameIndex, originX, originY, timer, phase;
 
     public final void step() {
-        // Phases 1 to 3 fly a ballistic arc. Speed grows by 2 per step and length decays toward
-        // the band -2..2.
+        // Phases 1 to 3 fly a ballistic arc. velocityY grows by 2 per step and velocityX decays
+        // toward the band -2..2.
         if (phase > 0 && phase < 4) {
-            posX += length;
-            posY += speed;
-            speed += 2;
-            if (length < -2)
-                length++;
-            if (length > 2)
-                length--;
-            // Only an exact 6 ends the arc, so a start speed of matching parity is needed. From
+            posX += velocityX;
+            posY += velocityY;
+            velocityY += 2;
+            if (velocityX < -2)
+                velocityX++;
+            if (velocityX > 2)
+                velocityX--;
+            // Only an exact 6 ends the arc, so a start velocityY of matching parity is needed. From
             // -4: -2, 0, 2, 4, 6.
-            if (speed == 6) {
+            if (velocityY == 6) {
                 if (phase == 2) {
                     phase = 0;
                 } else {
@@ -28,8 +28,8 @@ public final class Walker {
 
                 // re-aim at the dwelling once the arc has peaked
                 timer = 11;
-                length = Trajectory.velocityX(Trajectory.heading(originX - posX, originY - posY, timer));
-                speed = Trajectory.velocityY(Trajectory.heading(originX - posX, originY - posY, timer));
+                velocityX = Trajectory.velocityX(Trajectory.heading(originX - posX, originY - posY, timer));
+                velocityY = Trajectory.velocityY(Trajectory.heading(originX - posX, originY - posY, timer));
             }
         } else {
             // Element 0 of the dashboard must be a Dwelling, or the cast fails.
@@ -37,13 +37,13 @@ public final class Walker {
             originX = dwelling.width;
             originY = (dwelling.height) - dwelling.depth;
 
-            posX += length;
-            posY += speed;
+            posX += velocityX;
+            posY += velocityY;
 
             timer++;
 
-            length = Trajectory.velocityX(Trajectory.heading(originX - posX, originY - posY, timer));
-            speed = Trajectory.velocityY(Trajectory.heading(originX - posX, originY - posY, timer));
+            velocityX = Trajectory.velocityX(Trajectory.heading(originX - posX, originY - posY, timer));
+            velocityY = Trajectory.velocityY(Trajectory.heading(originX - posX, originY - posY, timer));
 
             frameIndex++;
             if (frameIndex == frameCounts[0])

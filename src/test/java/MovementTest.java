@@ -5,7 +5,7 @@ import org.junit.Test;
 
 /** Job 16: Walker arcs and homing, and LayoutChecker.isValid. */
 public class MovementTest {
-    private static final String[] FIELDS = {"posX", "posY", "length", "speed", "phase", "timer", "originX", "originY"};
+    private static final String[] FIELDS = {"posX", "posY", "velocityX", "velocityY", "phase", "timer", "originX", "originY"};
 
     private static Walker walker(int... values) throws Exception {
         Walker walker = new Walker();
