@@ -7,7 +7,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Job 6: DelayedCloser and Task(Holder) close what is still open when their wait is over.
+ * DelayedCloser and Task(Holder) close what is still open when their wait is over.
  */
 public class ConnectTimeoutTest {
     ServerSocket listener;

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 15: Machine, Marker, TileSheet and Transition drawing. */
+/** Machine, Marker, TileSheet and Transition drawing. */
 public class DrawingTest {
     private static final int WHITE = 0xffffffff, RED = 0xffff0000, BLUE = 0xff0000ff, GREEN = 0xff00ff00;
 

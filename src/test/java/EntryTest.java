@@ -5,7 +5,7 @@ import java.util.Vector;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 13: Entry links to the root or a child node by key, maps its type and relinks. */
+/** Entry links to the root or a child node by key, maps its type and relinks. */
 public class EntryTest {
     private final Node child = new Node();
     private int rootKey;

@@ -3,7 +3,7 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 9: Hmac.hmac over SHA-1 against RFC 2202 test vectors. */
+/** Hmac.hmac over SHA-1 against RFC 2202 test vectors. */
 public class HmacTest {
 
     private static String hex(byte[] bytes) {

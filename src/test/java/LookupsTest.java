@@ -3,7 +3,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 12: Shorts, Router, Slot.resolve and SlotTable look values up by key, index or kind. */
+/** Shorts, Router, Slot.resolve and SlotTable look values up by key, index or kind. */
 public class LookupsTest {
 
     @Before

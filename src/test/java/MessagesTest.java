@@ -7,7 +7,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 8: ByteStreamHolder builds an outgoing message and reads an incoming one. */
+/** ByteStreamHolder builds an outgoing message and reads an incoming one. */
 public class MessagesTest {
     private GameScreen saved;
 

@@ -3,7 +3,7 @@ import static org.junit.Assert.*;
 import java.lang.reflect.Field;
 import org.junit.Test;
 
-/** Job 16: Walker arcs and homing, and LayoutChecker.isValid. */
+/** Walker arcs and homing, and LayoutChecker.isValid. */
 public class MovementTest {
     private static final String[] FIELDS = {"posX", "posY", "velocityX", "velocityY", "phase", "timer", "originX", "originY"};
 

@@ -21,7 +21,8 @@ import org.microemu.MIDletBridge;
 import static org.junit.Assert.*;
 
 /**
- * Jobs 1-5 and 7: MainMidlet in MicroEmulator with Program.jad, against stubs/GameServer, in order.
+ * MainMidlet in MicroEmulator with Program.jad, against stubs/GameServer: start, connect, log in,
+ * chat, reconnect and exit, in order.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ProgramTest {

@@ -2,7 +2,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job 19: SegmentList, Descriptor kinds, Track and PayloadHolder. */
+/** SegmentList, Descriptor kinds, Track and PayloadHolder. */
 public class RecordsTest {
     @Test
     public void segmentListMeasuresLengthInFourByteUnits() {

@@ -3,7 +3,7 @@ import static org.junit.Assert.*;
 import javax.microedition.lcdui.Image;
 import org.junit.Test;
 
-/** Job 14: Registry draws its items through a Context and prunes the done ones. */
+/** Registry draws its items through a Context and prunes the done ones. */
 public class RegistryTest {
     private static final int BLACK = 0xff000000, WHITE = 0xffffffff;
 

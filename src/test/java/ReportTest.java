@@ -4,7 +4,7 @@ import java.util.Vector;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 17: Report.init, the Report.step branches and Report.toString. */
+/** Report.init, the Report.step branches and Report.toString. */
 public class ReportTest {
     @Before
     public void setUp() {

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 11: StringStore keeps a list of distinct strings, kept across a restart. */
+/** StringStore keeps a list of distinct strings, kept across a restart. */
 public class StringStoreTest {
 
     @Before

@@ -3,7 +3,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 18: GcTask, IndexClampingTask, Worker and DispatchTask. */
+/** GcTask, IndexClampingTask, Worker and DispatchTask. */
 public class TasksTest {
     @Before
     public void setUp() {

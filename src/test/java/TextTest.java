@@ -4,7 +4,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 
-/** Job 10: StringUtil.transform, Transforms passes, Label.getText and Config wrapping. */
+/** StringUtil.transform, Transforms passes, Label.getText and Config wrapping. */
 public class TextTest {
 
     @Test
