@@ -7,14 +7,14 @@ final class DelayedCloser implements Runnable {
         } catch (InterruptedException e) {
             // Ignore interrupts
         }
-        // After 20 seconds, check if a close has been requested
+        // After 20 seconds, close the connection if it is still connecting
         if (Registry.state.connecting) {
             try {
                 Registry.state.socket.close();
             } catch (Exception e) {
                 // Ignore
             }
-            // Flags are reset only when a close was requested; otherwise shared state is left
+            // Flags are reset only when it was still connecting; otherwise shared state is left
             // untouched.
             Registry.active = true;
             Registry.state.connecting = false;

@@ -39,7 +39,7 @@ final class SocketClient implements Runnable {
             } catch (InterruptedException ignored) {
             }
 
-            // Connection failed: tear down the frame unless a run is already in progress
+            // Connection failed: tear down the frame unless DelayedCloser has already closed it
             if (!Registry.active && client.frame != null) {
                 client.frame.close();
                 client.frame.reset();
